@@ -1,0 +1,11 @@
+package com.ll.llgame.module.exchange.view.activity;
+
+import com.ll.llgame.module.common.event.CommonEvent;
+import com.ll.llgame.view.activity.BaseActivity;
+
+public class AccountForSaleActivity extends BaseActivity {
+
+    public void onSellAccountEvent(CommonEvent.SellAccountEvent event) {
+        finish();
+    }
+}
