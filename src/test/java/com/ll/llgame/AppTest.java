@@ -81,7 +81,7 @@ public class AppTest {
         var video = (VideoView) attach("VideoView");
         video.start();
         start("LLMainActivity");
-        check(new NetworkChangeEvent(true), () -> Arrays.stream(watchers).allMatch(NetworkWatcher::isConnected));
+        check(new NetworkChangeEvent(true), () -> Arrays.stream(watchers).allMatch(NetworkWatcher::isConnected) && ShadowToast.shownToastCount() == 0);
         check(new NetworkChangeEvent(false), () -> !video.isPlaying() && ShadowToast.shownToastCount() == 1);
     }
 
