@@ -389,11 +389,6 @@ public class EventBusSubscriberIndex implements SubscriberInfoIndex {
         // This returns null for any class not listed, and also for a null argument, since HashMap
         // accepts a null key. EventBus reads null as "not indexed" and finds that class's handlers
         // by reflection instead.
-        SubscriberInfo info = subscriberMap.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return subscriberMap.get(subscriberClass);
     }
 }
